@@ -1,0 +1,6 @@
+// Server API stand-in.
+package org.bukkit.permissions;
+
+public enum PermissionDefault {
+	TRUE, OP
+}
