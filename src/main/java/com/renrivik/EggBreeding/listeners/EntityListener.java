@@ -20,7 +20,6 @@ public class EntityListener implements Listener {
 		CreatureSpawnEvent.getHandlerList().unregister(instance);
 	}
 	
-	@SuppressWarnings("static-access")
 	@EventHandler(priority = EventPriority.NORMAL)
 	public void onCreatureSpawn(CreatureSpawnEvent event) {
 		// A spawn that another listener already cancelled produces no baby, so no egg is dropped.
@@ -28,7 +27,7 @@ public class EntityListener implements Listener {
 			return;
 		}
 		 
-		if (!event.getSpawnReason().equals(event.getSpawnReason().BREEDING)){
+		if (!event.getSpawnReason().equals(CreatureSpawnEvent.SpawnReason.BREEDING)){
 			return;
 		}
 		
